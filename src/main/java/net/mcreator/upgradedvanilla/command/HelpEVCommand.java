@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HelpEVCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("help ev")
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("help").then(Commands.func_197057_a("ev")
 				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
 						.executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
@@ -59,6 +59,6 @@ public class HelpEVCommand {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					HelpEVCommandExecutedProcedure.executeProcedure($_dependencies);
 					return 0;
-				}));
+				})));
 	}
 }

@@ -65,9 +65,10 @@ public class MinecraftServer {
 		Item item = Items.byName(itemName);
 		if (item == null)
 			throw new CommandSyntaxException("Unknown item: " + itemName);
+		ItemStack stack = new ItemStack(item);
 		List<String> offers = new ArrayList<>();
 		for (Enchantment enchantment : enchantments)
-			if (!enchantment.func_185261_e() && (enchantment.canApplyAtEnchantingTable(new ItemStack(item))
+			if (!enchantment.func_185261_e() && (enchantment.canApplyAtEnchantingTable(stack)
 					|| item == Items.field_151122_aG && enchantment.isAllowedOnBooks()))
 				offers.add(enchantment.getRegistryName() + " " + enchantment.func_77319_d() + "-" + enchantment.func_77325_b());
 		return offers;

@@ -44,8 +44,8 @@ public class WitherTouchEnchantment extends UpgradedVanillaModElements.ModElemen
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Twelve items pass, and every other stack gets false. This is
-			// ThunderingStrikeEnchantment's list without field_151122_aG, which every other
-			// enchantment here accepts.
+			// ThunderingStrikeEnchantment's list without field_151122_aG, which all but the two
+			// Bane enchantments here accept.
 			if (stack.func_77973_b() == Items.field_151041_m) {
 				return true;
 			}
